@@ -30,7 +30,6 @@ public class start extends JavaPlugin implements Listener {
 			if(getConfig().getBoolean("nativedebug") == true) {
 				attack.sendMessage("x: "+ nx + " y: " + ny + " z: "+ nz);
 			}
-			// A missing key reads as 0, cancelling every hit with any offset on that axis.
 			double x = getConfig().getDouble("x");
 			double y = getConfig().getDouble("y");
 			double z = getConfig().getDouble("z");

@@ -1,0 +1,16 @@
+// Stand-in for Bukkit's Bukkit class.
+package org.bukkit;
+
+import org.bukkit.event.Listener;
+
+public class Bukkit {
+	public static Listener listener;
+
+	public static Bukkit getPluginManager() {
+		return new Bukkit();
+	}
+
+	public void registerEvents(Listener listener, Object plugin) {
+		Bukkit.listener = listener;
+	}
+}
