@@ -16,7 +16,7 @@ public class start extends JavaPlugin implements Listener {
 	}
 
 	@EventHandler
-	public void event1(EntityDamageByEntityEvent e) {
+	public void onHit(EntityDamageByEntityEvent e) {
 		// Only direct player-on-player hits are checked; projectile damagers are not players.
 		if(e.getEntity() instanceof Player && e.getDamager() instanceof Player) {
 			Player attack = (Player)e.getDamager();

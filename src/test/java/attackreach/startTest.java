@@ -12,7 +12,7 @@ public class startTest {
 		AtomicBoolean flag = new AtomicBoolean();
 		Player attack = new Player(new Location(0, 0, 0));
 		Player receive = new Player(new Location(x, y, z));
-		((start)Bukkit.listener).event1(new EntityDamageByEntityEvent(attack, receive, flag));
+		((start)Bukkit.listener).onHit(new EntityDamageByEntityEvent(attack, receive, flag));
 		return flag.get();
 	}
 
