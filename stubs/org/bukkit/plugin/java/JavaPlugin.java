@@ -15,7 +15,7 @@ public class JavaPlugin {
 		Config() {
 			try {
 				load(JavaPlugin.class.getResourceAsStream("/config.yml"));
-			} catch(NullPointerException | IOException e) {
+			} catch(IOException e) {
 			}
 		}
 
